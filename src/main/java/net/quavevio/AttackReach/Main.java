@@ -2,8 +2,8 @@ package net.quavevio.AttackReach;
 
 import net.quavevio.AttackReach.commands.ConfigCommand;
 import net.quavevio.AttackReach.commands.TabComplete;
-import net.quavevio.bukkit.Metrics;
 
+import org.bstats.bukkit.Metrics;
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.plugin.java.JavaPlugin;

@@ -1,0 +1,10 @@
+// Stand-in.
+package org.bukkit.command;
+
+import lombok.*;
+
+@Getter @Setter
+public class Command {
+    private CommandExecutor executor;
+    private TabCompleter tabCompleter;
+}
