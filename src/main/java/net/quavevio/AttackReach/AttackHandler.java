@@ -29,6 +29,7 @@ public class AttackHandler implements Listener {
         if (!Double.isNaN(reach)) {
             Entity victim = e.getEntity();
             if (Methods.inWepReach(p, victim, reach)) return;
+            e.setCancelled(true);
         }
     }
 

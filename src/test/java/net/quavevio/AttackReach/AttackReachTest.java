@@ -3,6 +3,7 @@ package net.quavevio.AttackReach;
 import static org.junit.Assert.assertEquals;
 
 import java.nio.file.*;
+import java.util.Collections;
 
 import org.bukkit.*;
 import org.bukkit.command.Command;
@@ -28,6 +29,8 @@ public class AttackReachTest {
         Main.run("attackreach reload");
         CraftEntity zombie = new CraftEntity(EntityType.ZOMBIE, new Location(4.2));
         Bukkit.getPluginManager().callEvent(new PlayerInteractEvent(new CraftPlayer(new ItemStack(Material.STICK, null), zombie), Action.LEFT_CLICK_AIR));
+        assertEquals(19, zombie.getHealth());
+        new CraftPlayer(new ItemStack(Material.STICK, Collections.singletonMap("_reach", "1.5d")), zombie).attack(zombie);
         assertEquals(19, zombie.getHealth());
     }
 }
