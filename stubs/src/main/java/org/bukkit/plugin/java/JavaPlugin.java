@@ -20,7 +20,7 @@ public class JavaPlugin implements Plugin {
     public void init(Map<String, Object> yml) {
         name = (String) yml.get("name");
         configFile = new File(getDataFolder(), "config.yml");
-        ((Map<String, ?>) yml.get("commands")).keySet().forEach(name -> commands.put(name, new Command()));
+        ((Map<String, ?>) yml.get("commands")).keySet().forEach(label -> commands.put(label, new Command()));
     }
 
     public void setEnabled(boolean enabled) { if (this.enabled = enabled) onEnable(); else onDisable(); }
