@@ -17,7 +17,7 @@ import org.junit.Test;
 
 public class AttackReachTest {
     @Test
-    public void jobs() throws Exception {
+    public void commandsAndReach() throws Exception {
         System.setProperty("bstats.relocatecheck", "false");
         Command command = Main.load(getClass().getClassLoader()).getCommand("attackreach");
         assertEquals("[set]", command.getTabCompleter().onTabComplete(null, command, "", new String[] {"S"}).toString());
